@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Quaternion.
+package com.mojang.math;
+
+public final class Quaternion {
+	public Quaternion(Vector3f axis, float angle, boolean degrees) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes) {
+		this.cubes = cubes;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes);
+		this.children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		this.children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		return new ModelPart(List.copyOf(this.cubes), baked);
+	}
+}
