@@ -23,11 +23,14 @@ import java.util.stream.Stream;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -104,6 +107,8 @@ public final class Launcher {
 		modBus.post(new RegisterParticleProvidersEvent(registrations));
 		for (Map.Entry<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> entry : registrations.entrySet())
 			PARTICLE_PROVIDERS.put(entry.getKey(), entry.getValue().m_107419_(sprites(ForgeRegistries.PARTICLE_TYPES.getKey(entry.getKey()))));
+		// The client then joins a world, where it has a player of its own.
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
 	}
 
 	/**
