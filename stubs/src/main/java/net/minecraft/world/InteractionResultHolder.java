@@ -2,13 +2,7 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final T object;
-
-	private InteractionResultHolder(T object) {
-		this.object = object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-		return new InteractionResultHolder<>(object);
+		return new InteractionResultHolder<>();
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
-	public final float radius;
 	public final Explosion.BlockInteraction blockInteraction;
 	private final Vec3 position;
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
-		this.radius = radius;
 		this.blockInteraction = blockInteraction;
 		this.position = new Vec3(x, y, z);
 	}

@@ -2,16 +2,7 @@
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
-	private final String name;
 	boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return this.name;
-	}
 
 	public boolean isRegistered() {
 		return this.registered;

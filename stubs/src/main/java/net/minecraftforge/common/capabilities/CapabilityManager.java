@@ -18,7 +18,7 @@ public enum CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	synchronized <T> Capability<T> get(String realName, boolean registering) {
-		Capability<T> cap = (Capability<T>) this.providers.computeIfAbsent(realName, Capability::new);
+		Capability<T> cap = (Capability<T>) this.providers.computeIfAbsent(realName, name -> new Capability<>());
 		if (registering)
 			cap.registered = true;
 		return cap;

@@ -4,7 +4,12 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	public abstract boolean m_8036_();
+	/**
+	 * The stand-in runs no vanilla AI, so its own goals never start.
+	 */
+	public boolean m_8036_() {
+		return false;
+	}
 
 	public boolean m_8045_() {
 		return this.m_8036_();

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Keeps its goals in the order they were added. The stand-in runs no vanilla AI.
+ * Keeps its goals in the order they were added.
  */
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();

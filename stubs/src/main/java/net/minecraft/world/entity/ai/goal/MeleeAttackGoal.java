@@ -11,11 +11,6 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 	}
 
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
-
 	protected double m_6639_(LivingEntity target) {
 		return this.f_25540_.m_20205_() * 2.0F * this.f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}

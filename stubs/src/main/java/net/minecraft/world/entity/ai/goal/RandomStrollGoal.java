@@ -8,11 +8,6 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 	}
 
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 	}
 
