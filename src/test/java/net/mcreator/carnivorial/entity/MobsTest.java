@@ -114,7 +114,7 @@ class MobsTest {
 	@Test
 	void grueTrailsVoidSmokeEveryTickAndIsFireImmune() {
 		GrueEntity grue = summon(CarnivorialModEntities.GRUE.get(), 1, 64, 2);
-		assertTrue(grue.m_5825_());
+		assertTrue(grue.m_6095_().m_20672_());
 		for (int tick = 0; tick < 3; tick++)
 			grue.m_8119_();
 		assertEquals(6, this.level.particles.size());

@@ -174,10 +174,6 @@ public abstract class Entity {
 		return this.noGravity;
 	}
 
-	public boolean m_5825_() {
-		return this.type.m_20672_();
-	}
-
 	public RandomSource m_217043_() {
 		return this.f_19796_;
 	}

@@ -29,10 +29,6 @@ public class EntityType<T extends Entity> {
 		return this.builder.fireImmune;
 	}
 
-	public MobCategory m_20674_() {
-		return this.builder.category;
-	}
-
 	@Override
 	public String toString() {
 		return this.id;
