@@ -61,17 +61,15 @@ class ParticlesTest {
 	void theVoidSmokeStepsThroughItsEighteenFramesEveryTwoTicks() {
 		TextureSheetParticle particle = make(CarnivorialModParticleTypes.VOIDSMOKE.get());
 		assertTrue(particle instanceof VoidsmokeParticle);
-		assertTrue(particle.f_107225_ >= 1 && particle.f_107225_ <= 2);
-		particle.f_107225_ = 100;
+		assertTrue(particle.f_107225_ >= 35 && particle.f_107225_ <= 36);
 		Set<String> frames = new LinkedHashSet<>();
-		for (int tick = 1; tick <= 36; tick++) {
+		while (!particle.f_107220_) {
 			particle.m_5989_();
 			frames.add(sprite(particle));
-			// Age 7 shows the fourth frame and age 36 the first again.
-			if (tick == 7)
+			// Age 7 shows the fourth frame.
+			if (particle.f_107224_ == 7)
 				assertEquals("carnivorial:voidsmoke_3", sprite(particle));
 		}
 		assertEquals(18, frames.size());
-		assertEquals("carnivorial:voidsmoke_0", sprite(particle));
 	}
 }

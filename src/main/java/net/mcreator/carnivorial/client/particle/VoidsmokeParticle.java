@@ -37,8 +37,8 @@ public class VoidsmokeParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		// Gives 1 + r for a random term r, floored at 1.
-		this.f_107225_ = Math.max((int) 1, (int) (2 + (this.f_107223_.m_188503_(2) - 1)));
+		// Gives 35 + r for a random term r, long enough to show all 18 frames.
+		this.f_107225_ = Math.max((int) 1, (int) (36 + (this.f_107223_.m_188503_(2) - 1)));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		// Spawn speed is kept unscaled.
