@@ -116,7 +116,7 @@ public class SharicanEntity extends Monster implements RangedAttackMob {
 			public void m_8056_() {
 				LivingEntity livingentity = SharicanEntity.this.m_5448_();
 				Vec3 vec3d = livingentity.m_20299_(1.0F);
-				SharicanEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, (double) 4);
+				SharicanEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 4);
 			}
 
 			public void m_8037_() {
@@ -129,7 +129,7 @@ public class SharicanEntity extends Monster implements RangedAttackMob {
 					double d0 = SharicanEntity.this.m_20280_(livingentity);
 					if (d0 < 64) {
 						Vec3 vec3d = livingentity.m_20299_(1.0F);
-						SharicanEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, (double) 4);
+						SharicanEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 4);
 					}
 				}
 			}
@@ -153,7 +153,7 @@ public class SharicanEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		// This shares priority 1 with the dash goal, and both claim movement. It attacks every 13
 		// ticks within 128 blocks.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 13, (float) 128) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 13, 128) {
 			@Override
 			public boolean m_8045_() {
 				// Continuing only while the start check still passes makes it stop as soon as the
@@ -170,17 +170,17 @@ public class SharicanEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
 	}
 
 	@Override

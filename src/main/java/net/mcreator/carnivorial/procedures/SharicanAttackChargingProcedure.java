@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.carnivorial.entity.SharicanEntity;
 import net.mcreator.carnivorial.init.CarnivorialModParticleTypes;
 import net.mcreator.carnivorial.network.CarnivorialModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -39,7 +38,7 @@ public class SharicanAttackChargingProcedure {
 			// Every Sharican hit adds a charge; at three charges the next hit deals bonus damage and resets
 			if ((entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CarnivorialModVariables.PlayerVariables())).shari_charge == 3) {
 				// The 5 bonus damage is applied before the reset, and this hit adds no charge.
-				entity.m_6469_(DamageSource.f_19306_, (float) 5);
+				entity.m_6469_(DamageSource.f_19306_, 5);
 				{
 					double _setval = 0;
 					entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -61,7 +60,7 @@ public class SharicanAttackChargingProcedure {
 				// Sharican's position on the hit that reaches 3, one hit before the bonus.
 				if ((entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CarnivorialModVariables.PlayerVariables())).shari_charge == 3) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CarnivorialModParticleTypes.CHARGEINDICATOR.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 10, 1, 2, 1, 0.4);
+						_level.m_8767_(CarnivorialModParticleTypes.CHARGEINDICATOR.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 10, 1, 2, 1, 0.4);
 				}
 			}
 		}

@@ -41,7 +41,7 @@ public class ChargeindicatorParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 0.9F;
 		// For a random term r the value is 10 + r. The max keeps it at least 1.
-		this.f_107225_ = Math.max((int) 1, (int) (13 + (this.f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, 13 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		// Starts at 80% of the spawn speed, so 0.5 becomes 0.4.

@@ -38,13 +38,13 @@ public class VoidsmokeParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Gives 35 + r for a random term r, long enough to show all 18 frames.
-		this.f_107225_ = Math.max((int) 1, (int) (36 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 36 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		// Spawn speed is kept unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -62,6 +62,6 @@ public class VoidsmokeParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Advance one sprite frame every 2 ticks, cycling through 18 frames
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / (2)) % 18 + 1, 18));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 2 % 18 + 1, 18));
 	}
 }
