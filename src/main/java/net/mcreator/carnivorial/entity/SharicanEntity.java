@@ -100,11 +100,7 @@ public class SharicanEntity extends Monster implements RangedAttackMob {
 			public boolean m_8036_() {
 				// It starts only when there is a target and the move control has no wanted
 				// position yet.
-				if (SharicanEntity.this.m_5448_() != null && !SharicanEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return SharicanEntity.this.m_5448_() != null && !SharicanEntity.this.m_21566_().m_24995_();
 			}
 
 			public boolean m_8045_() {
@@ -126,8 +122,7 @@ public class SharicanEntity extends Monster implements RangedAttackMob {
 				} else {
 					// The value is a squared distance, so 64 means within 8 blocks. Farther away,
 					// the old destination is kept.
-					double d0 = SharicanEntity.this.m_20280_(livingentity);
-					if (d0 < 64) {
+					if (SharicanEntity.this.m_20280_(livingentity) < 64) {
 						Vec3 vec3d = livingentity.m_20299_(1.0F);
 						SharicanEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 4);
 					}

@@ -7,14 +7,11 @@ public class GruedeathProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			// Clears the flag so GruespawnsProcedure stops discarding new grues. Does nothing if
-			// the entity lacks the capability.
-			entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Grue_spawned = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Clears the flag so GruespawnsProcedure stops discarding new grues. Does nothing if
+		// the entity lacks the capability.
+		entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Grue_spawned = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -39,13 +39,10 @@ public class SharicanAttackChargingProcedure {
 			if ((entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CarnivorialModVariables.PlayerVariables())).shari_charge == 3) {
 				// The 5 bonus damage is applied before the reset, and this hit adds no charge.
 				entity.m_6469_(DamageSource.f_19306_, 5);
-				{
-					double _setval = 0;
-					entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.shari_charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.shari_charge = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				{
 					// The new value is computed from a read taken before the write, e.g. 2 becomes

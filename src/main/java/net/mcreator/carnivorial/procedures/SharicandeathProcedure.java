@@ -7,14 +7,11 @@ public class SharicandeathProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			// Clears the flag so SharicanspawnsProcedure stops discarding new Sharicans. Does
-			// nothing if the entity lacks the capability.
-			entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Sharican_spawned = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Clears the flag so SharicanspawnsProcedure stops discarding new Sharicans. Does
+		// nothing if the entity lacks the capability.
+		entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Sharican_spawned = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

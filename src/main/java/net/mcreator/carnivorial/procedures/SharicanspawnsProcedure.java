@@ -14,15 +14,12 @@ public class SharicanspawnsProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		} else {
-			{
-				boolean _setval = true;
-				// The flag is read from and written to the same entity passed in. If that entity
-				// has no capability, nothing is stored.
-				entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Sharican_spawned = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is read from and written to the same entity passed in. If that entity
+			// has no capability, nothing is stored.
+			entity.getCapability(CarnivorialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Sharican_spawned = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
