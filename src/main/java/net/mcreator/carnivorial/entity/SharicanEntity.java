@@ -256,7 +256,7 @@ public class SharicanEntity extends Monster implements RangedAttackMob {
 	public void m_8024_() {
 		super.m_8024_();
 		// Progress is current health over max health. For example, 30 of 75 gives 0.4.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**
